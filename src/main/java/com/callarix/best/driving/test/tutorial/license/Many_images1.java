@@ -212,8 +212,7 @@ import java.util.Map;
 			if (resId7>0) 
 	    	{m7.setBackgroundResource(resId7);}
 		    else {m7.setBackgroundResource(0); } 
-			// The title is wrapped in navy bold markup before fromHtml. The same wrapped string is
-			// later reused as the share subject and body, markup included.
+			// The title is wrapped in navy bold markup before fromHtml. Sharing uses the plain title.
 			title1="<font color=#000080>"+"<b>"+title+"</b>"+"</font>"; 
 			titleView.setText(Html.fromHtml(title1));	
 			t1.setText(Html.fromHtml(text1));
@@ -724,8 +723,8 @@ import java.util.Map;
 		{
 			Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 			emailIntent.setType("text/html");
-			emailIntent.putExtra(Intent.EXTRA_SUBJECT, title1+"from "+application);
-			emailIntent.putExtra(Intent.EXTRA_TEXT, "\n\n"+title1+"\n\n"+text1+"\n\n"+text2+"\n\n"+text3+"\n\n"+text4+"\n\n"+text5+"\n\n"+text6+"\n\n"+text7+"\n\nGet more from this app:\n "+root);
+			emailIntent.putExtra(Intent.EXTRA_SUBJECT, title+" from "+application);
+			emailIntent.putExtra(Intent.EXTRA_TEXT, "\n\n"+title+"\n\n"+Html.fromHtml(text1)+"\n\n"+Html.fromHtml(text2)+"\n\n"+Html.fromHtml(text3)+"\n\n"+Html.fromHtml(text4)+"\n\n"+Html.fromHtml(text5)+"\n\n"+Html.fromHtml(text6)+"\n\n"+Html.fromHtml(text7)+"\n\nGet more from this app:\n "+root);
 			emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			emailIntent.setType("image/*");
 			// The stream points to the page's first image by resource id. When that page has no
