@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
 import android.view.Window;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -80,8 +79,7 @@ import java.util.Map;
 	        // name added to its end.
 	        root= getResources().getString(R.string.root_address)+getPackageName();
 	       
-	        Typeface tf1 = Typeface.createFromAsset(getAssets(), "fonts/bold.ttf");
-            titleView.setTypeface(tf1);		
+            titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"));		
 	        titleView.setBackgroundResource(R.drawable.page0);
 		    // textSize is in scaled pixels and is kept between 12 and 60 by the size buttons. The
 		    // three indexes start at 0, meaning no cycling step has been taken yet.
@@ -151,11 +149,9 @@ import java.util.Map;
 			theMap.put("tx167", tex167); theMap.put("tx177", tex177); theMap.put("tx187", tex187);
 			theMap.put("tx197", tex197); theMap.put("tx207", tex207); 
 	        
-    	    Intent i0 = getIntent();	
 			// The caller must supply somekey1 as a decimal string. If it is absent or not a
 			// number, parseInt throws and the activity fails to start.
-			String Num=  i0.getStringExtra("somekey1");
-			num=Integer.parseInt(Num);
+			num=Integer.parseInt(getIntent().getStringExtra("somekey1"));
 			// For num 3 this builds "tl3" and "tx31" through "tx37". A page with no entry in the
 			// map leaves the matching fields null.
 			ftitle="tl"+num;
@@ -689,32 +685,19 @@ import java.util.Map;
 		});
 			        		
 			// Animations_buttons  buttons appearances
-			Animation anb1=AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-			titleView.startAnimation(anb1);	
-			Animation anb3=AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-			t1.startAnimation(anb3);	
-			Animation anb4=AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-			m1.startAnimation(anb4);				
-			Animation ani1=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-			i1.startAnimation(ani1);	
-			Animation ani2=AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-			i2.startAnimation(ani2);
-		    Animation ani3=AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-		    i3.startAnimation(ani3);
-			Animation ani4=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-			i4.startAnimation(ani4);
-			Animation ani5=AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-			i5.startAnimation(ani5);
-			Animation ani6=AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-			i6.startAnimation(ani6);
-		    Animation ani7=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		    i7.startAnimation(ani7);
-		    Animation ani8=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-			i8.startAnimation(ani8);
-			Animation ani9=AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-		    i9.startAnimation(ani9);
-		    Animation ani10=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		    i10.startAnimation(ani10);
+			titleView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+			t1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
+			m1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
+			i1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
+			i2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+		    i3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+			i4.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
+			i5.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+			i6.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+		    i7.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
+		    i8.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
+			i9.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+		    i10.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
 			
 		    i2.setOnClickListener(new View.OnClickListener()
 			{
