@@ -471,7 +471,6 @@ import java.util.Map;
 		    	t7.setTextColor(Color.parseColor("#151B54"));
 		      break;
 		    case 2 :
-		    	t2.setTextColor(Color.parseColor("#254117"));
 		    	t1.setTextColor(Color.parseColor("#254117"));
 		    	t2.setTextColor(Color.parseColor("#254117"));
 		    	t3.setTextColor(Color.parseColor("#254117"));
@@ -704,7 +703,7 @@ import java.util.Map;
 		@Override
 		public void onClick(final View v)
 		{
-			Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+			Intent emailIntent = new Intent(Intent.ACTION_SEND);
 			emailIntent.setType("text/html");
 			emailIntent.putExtra(Intent.EXTRA_SUBJECT, title+" from "+application);
 			emailIntent.putExtra(Intent.EXTRA_TEXT, "\n\n"+title+"\n\n"+Html.fromHtml(text1)+"\n\n"+Html.fromHtml(text2)+"\n\n"+Html.fromHtml(text3)+"\n\n"+Html.fromHtml(text4)+"\n\n"+Html.fromHtml(text5)+"\n\n"+Html.fromHtml(text6)+"\n\n"+Html.fromHtml(text7)+"\n\nGet more from this app:\n "+root);
